@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockItem.
+package net.minecraft.item;
+
+import net.minecraft.block.*;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+	}
+}

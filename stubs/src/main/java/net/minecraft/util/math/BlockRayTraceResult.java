@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockRayTraceResult.
+package net.minecraft.util.math;
+
+public class BlockRayTraceResult {
+}

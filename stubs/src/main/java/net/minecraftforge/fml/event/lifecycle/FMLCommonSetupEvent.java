@@ -1,0 +1,12 @@
+// Stand-in for Forge's FMLCommonSetupEvent: the loader runs the queued work.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.*;
+
+public class FMLCommonSetupEvent {
+	public final List<Runnable> queuedWork = new ArrayList<>();
+
+	public void enqueueWork(Runnable work) {
+		queuedWork.add(work);
+	}
+}
