@@ -76,11 +76,15 @@ public class Game {
 					if (block == null) {
 						throw new IllegalArgumentException("no block is registered as " + words[1]);
 					}
+					if (!server.func_180495_p(pos(words, 2)).replaceable()) {
+						throw new IllegalArgumentException("the block there is not replaceable");
+					}
 					server.func_175656_a(pos(words, 2), block.func_176223_P());
 					client.func_175656_a(pos(words, 2), block.func_176223_P());
 					break;
 				case "step":
 					serverPlayer.sneaking = !option(words, "sneak").isEmpty();
+					serverPlayer.pos = pos(words, 1);
 					BlockState stepped = server.func_180495_p(pos(words, 1));
 					stepped.func_177230_c().func_196262_a(stepped, server, pos(words, 1), serverPlayer);
 					break;
@@ -88,6 +92,7 @@ public class Game {
 					String held = option(words, "shovel", "pickaxe");
 					ItemStack stack = new ItemStack(held.isEmpty() ? null : held.equals("shovel") ? SHOVEL : PICKAXE);
 					for (PlayerEntity player : new PlayerEntity[] {clientPlayer, serverPlayer}) {
+						player.pos = pos(words, 1);
 						MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, pos(words, 1), stack));
 						BlockState used = player.field_70170_p.func_180495_p(pos(words, 1));
 						used.func_177230_c().func_225533_a_(used, player.field_70170_p, pos(words, 1), player, Hand.MAIN_HAND, null);

@@ -61,7 +61,7 @@ class ArtilleryTest {
 		run("place landmine 2 64 0");
 		run("step 0 64 0 sneak");
 		assertInstanceOf(LandmineBlock.class, state(0).func_177230_c());
-		run("step 0 64 0");
+		assertEquals(2, run("step 0 64 0").split("explosion").length - 1);
 		assertTrue(state(0).func_196958_f());
 		assertTrue(state(2).func_196958_f());
 	}
@@ -84,6 +84,7 @@ class ArtilleryTest {
 	@Test
 	void mortarHasTileEntityDropsOneMortarAndOpensItsScreen() {
 		run("place mortar 0 64 0");
+		run("place landmine 0 64 0");
 		assertInstanceOf(MortarTileEntity.class, game.server.func_175625_s(POS));
 		List<ItemStack> drops = state(0).func_177230_c().func_220076_a(state(0), null);
 		assertEquals(1, drops.size());
@@ -104,6 +105,7 @@ class ArtilleryTest {
 	void packetHandlerClampsValuesAndRefusesBadPackets() {
 		run("place mortar 0 64 0");
 		MortarTileEntity mortar = (MortarTileEntity) game.server.func_175625_s(POS);
+		run("step 0 64 0");
 		send(200f, POS, AmmoType.LANDMINE);
 		assertEquals(180f, mortar.targetYaw);
 		assertEquals(90f, mortar.targetPitch);
@@ -111,6 +113,8 @@ class ArtilleryTest {
 		assertEquals(AmmoType.LANDMINE, mortar.ammoType);
 		send(Float.NaN, POS, AmmoType.MORTAR_ROUND);
 		send(10f, new BlockPos(5, 64, 5), AmmoType.MORTAR_ROUND);
+		run("step 9 64 0");
+		send(10f, POS, AmmoType.MORTAR_ROUND);
 		assertEquals(180f, mortar.targetYaw);
 		assertEquals(AmmoType.LANDMINE, mortar.ammoType);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock: properties hold whether it is air.
+// Stand-in for Minecraft's AbstractBlock: properties hold whether it is air and replaceable.
 package net.minecraft.block;
 
 import java.util.*;
@@ -22,15 +22,18 @@ public abstract class AbstractBlock {
 	}
 
 	public static class Properties {
-		boolean air;
+		boolean air, replaceable;
 
 		public static Properties func_200949_a(Material material, MaterialColor color) {
-			return new Properties();
+			Properties properties = new Properties();
+			properties.replaceable = material.replaceable;
+			return properties;
 		}
 
 		public static Properties func_200950_a(AbstractBlock block) {
 			Properties properties = new Properties();
 			properties.air = block.properties.air;
+			properties.replaceable = block.properties.replaceable;
 			return properties;
 		}
 

@@ -21,6 +21,10 @@ public class BlockState {
 		return block.properties.air;
 	}
 
+	public boolean replaceable() {
+		return block.properties.replaceable;
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T> T func_177229_b(Property<T> property) {
 		return (T) values.get(property);

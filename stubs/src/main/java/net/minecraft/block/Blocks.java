@@ -6,7 +6,7 @@ public class Blocks {
 
 	private static AbstractBlock.Properties air() {
 		AbstractBlock.Properties properties = new AbstractBlock.Properties();
-		properties.air = true;
+		properties.air = properties.replaceable = true;
 		return properties;
 	}
 }

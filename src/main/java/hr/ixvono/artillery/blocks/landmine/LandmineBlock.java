@@ -43,6 +43,7 @@ public class LandmineBlock extends Block {
         if (!(world instanceof ServerWorld)) {
             return;
         }
+        world.func_217377_a(pos, false);
         // No source entity is given, so the blast is not credited to anyone.
         Explosion explosion = world.func_217385_a(
                 null,

@@ -41,7 +41,7 @@ public class MortarBlock extends Block {
 	 */
 	public static final Properties PROPERTIES = Properties.func_200949_a(
 					new Material(MaterialColor.field_151649_A, false, false, true, false,
-							false, true, PushReaction.IGNORE), MaterialColor.field_151649_A
+							false, false, PushReaction.IGNORE), MaterialColor.field_151649_A
 			)
 			.func_200947_a(SoundType.field_235594_P_)
 			.func_226896_b_();

@@ -74,6 +74,10 @@ public class MortarTileEntityUpdatePacket {
                 return;
             }
 
+            if (ctx.getSender().func_70092_e(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D) > 64.0D) {
+                return;
+            }
+
             if (!Float.isFinite(pitch) || !Float.isFinite(yaw) || !Float.isFinite(velocity)) {
                 return;
             }

@@ -2,7 +2,10 @@
 package net.minecraft.block.material;
 
 public class Material {
+	public final boolean replaceable;
+
 	public Material(MaterialColor color, boolean liquid, boolean solid, boolean blocksMovement, boolean opaque,
 			boolean flammable, boolean replaceable, PushReaction pushReaction) {
+		this.replaceable = replaceable;
 	}
 }
