@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock: properties hold whether it is air and replaceable.
+// Stand-in for Minecraft's AbstractBlock: properties hold whether it is air and replaceable; no shape is computed.
 package net.minecraft.block;
 
 import java.util.*;
@@ -54,27 +54,27 @@ public abstract class AbstractBlock {
 	}
 
 	public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
-		return VoxelShapes.func_197881_a(new AxisAlignedBB(0D, 0D, 0D, 1D, 1D, 1D));
+		return null;
 	}
 
 	public VoxelShape func_220071_b(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
-		return func_220053_a(state, reader, pos, context);
+		return null;
 	}
 
 	public VoxelShape func_230322_a_(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
-		return func_220053_a(state, reader, pos, context);
+		return null;
 	}
 
 	public VoxelShape func_230335_e_(BlockState state, IBlockReader reader, BlockPos pos) {
-		return func_220053_a(state, reader, pos, null);
+		return null;
 	}
 
 	public VoxelShape func_199600_g(BlockState state, IBlockReader reader, BlockPos pos) {
-		return func_220053_a(state, reader, pos, null);
+		return null;
 	}
 
 	public VoxelShape func_196247_c(BlockState state, IBlockReader reader, BlockPos pos) {
-		return func_220053_a(state, reader, pos, null);
+		return null;
 	}
 
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
