@@ -3,6 +3,7 @@ package hr.ixvono.artillery.screens;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import hr.ixvono.artillery.ArtilleryConfig;
 import hr.ixvono.artillery.tileentities.mortar.MortarTileEntity;
 
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public class MortarScreen extends Screen {
         txtPitch = new TextFieldWidget(field_230712_o_, centerX, centerY, textWidth, textHeigthWithOutline, new StringTextComponent("Pitch:"));
         txtVelocity = new TextFieldWidget(field_230712_o_, centerX, centerY, textWidth, textHeigthWithOutline, new StringTextComponent("Velocity:"));
 
-        txtVelocity.func_146180_a(fmtFloat.apply(0.4f));
+        txtVelocity.func_146180_a(fmtFloat.apply(ArtilleryConfig.MINIMUM_ROUND_VELOCITY));
         txtPosWidgets = new ArrayList<>();
         txtPosWidgets.add(txtYaw);
         txtPosWidgets.add(txtPitch);
@@ -107,8 +108,8 @@ public class MortarScreen extends Screen {
             this.field_230712_o_.func_238421_b_(mxStk, txt.func_230458_i_().getString(), centerX - txt.field_230690_l_ / 2.0f, txt.field_230691_m_ + 1, 0xFFFFFF);
         }
 
-        if (mortar.missileVelocity < 0.4f) {
-            mortar.missileVelocity = 0.4f;
+        if (mortar.missileVelocity < ArtilleryConfig.MINIMUM_ROUND_VELOCITY) {
+            mortar.missileVelocity = ArtilleryConfig.MINIMUM_ROUND_VELOCITY;
         }
         super.func_230430_a_(mxStk, mouseX, mouseY, partialTicks);
     }
@@ -156,7 +157,7 @@ public class MortarScreen extends Screen {
         if (mortar.targetYaw > 180) {
             mortar.targetYaw = -180;
         }
-        mortar.missileVelocity = Math.max(mortar.missileVelocity, 0.4f);
+        mortar.missileVelocity = Math.max(mortar.missileVelocity, ArtilleryConfig.MINIMUM_ROUND_VELOCITY);
 
         deserializeTextPosition();
         return super.func_231043_a_(mouseX, mouseY, delta);

@@ -1,5 +1,6 @@
 package hr.ixvono.artillery.network.packets;
 
+import hr.ixvono.artillery.ArtilleryConfig;
 import hr.ixvono.artillery.tileentities.mortar.MortarTileEntity;
 
 import java.util.function.Supplier;
@@ -88,7 +89,7 @@ public class MortarTileEntityUpdatePacket {
             MortarTileEntity entity = (MortarTileEntity) world[0].func_175625_s(pos);
             entity.targetPitch = Math.min(Math.max(pitch, 0.0f), 90.0f);
             entity.targetYaw = Math.min(Math.max(yaw, -180.0f), 180.0f);
-            entity.missileVelocity = Math.max(velocity, 0.4f);
+            entity.missileVelocity = Math.max(velocity, ArtilleryConfig.MINIMUM_ROUND_VELOCITY);
             entity.ammoType = ammoType;
         });
         ctx.setPacketHandled(true);
