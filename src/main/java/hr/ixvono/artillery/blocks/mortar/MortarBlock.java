@@ -86,7 +86,7 @@ public class MortarBlock extends Block {
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
-		MortarTileEntity tileEntity = ((MortarTileEntity) worldIn.func_175625_s(pos));
+		MortarTileEntity tileEntity = (MortarTileEntity) worldIn.func_175625_s(pos);
 		// With no tile entity at the position, the click is consumed without opening anything.
 		if (tileEntity == null) {
 			return ActionResultType.CONSUME;
